@@ -43,7 +43,7 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new FileSystemException(str);
     }
 
-    public static /* synthetic */ FileSystemLoopException m_2(String str) {
+    public static /* synthetic */ FileSystemLoopException m$2(String str) {
         return new FileSystemLoopException(str);
     }
 

@@ -42,6 +42,6 @@ public class AppTest {
         assertSame(region, m(Collections.singletonMap(region, view)).getRegionAt(0));
 
         assertEquals("a.txt", m("a.txt").getFile());
-        assertEquals("b", m_2("b").getFile());
+        assertEquals("b", m$2("b").getFile());
     }
 }
